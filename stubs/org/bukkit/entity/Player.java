@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+public interface Player {
+
+    UUID getUniqueId();
+
+}
